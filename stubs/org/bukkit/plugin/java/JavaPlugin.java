@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+	public void onEnable() {}
+}
